@@ -2,6 +2,7 @@ package io.openim.android.taohaoba.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -168,6 +169,6 @@ public class BindingsTest {
         // the login layout accepts no variable but loginVM
         LayoutLoginBinding login = LayoutLoginBinding.inflate(inflater);
         assertFalse(login.setVariable(BR._all, new LoginVM()));
-        assertEquals(null, login.getLoginVM());
+        assertNull(login.getLoginVM());
     }
 }
