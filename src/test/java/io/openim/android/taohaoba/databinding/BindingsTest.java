@@ -91,8 +91,9 @@ public class BindingsTest {
     }
 
     @Test
-    public void fragmentMyAfterSalesInflates() throws Exception {
+    public void fragmentMyAfterSalesIsShown() throws Exception {
         FragmentMyAfterSalesBinding binding = FragmentMyAfterSalesBinding.inflate(inflater);
+        activity.setContentView(binding.getRoot());
         assertFieldsMatchIds(binding, binding.getRoot());
     }
 
