@@ -90,8 +90,8 @@ public class LayoutLoginBindingImpl extends LayoutLoginBinding  {
             return variableSet;
     }
 
-    public void setLoginVM(@Nullable LoginVM LoginVM) {
-        this.mLoginVM = LoginVM;
+    public void setLoginVM(@Nullable LoginVM loginVM) {
+        this.mLoginVM = loginVM;
     }
 
     @Override
