@@ -74,8 +74,7 @@ public class ActivityNicknameBindingImpl extends ActivityNicknameBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This reports success for any id, though the layout declares no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
